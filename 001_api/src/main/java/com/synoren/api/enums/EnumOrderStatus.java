@@ -1,0 +1,58 @@
+package com.synoren.api.enums;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * 订单状态
+ */
+public enum EnumOrderStatus {
+
+	UNKNOWN((byte) -1, "未知"),
+	DRAFT((byte) 0 ,   "草稿"),
+	WAIT_CONFIRM((byte) 1, "待确认"),
+	CONFIRMED((byte) 2, "已确认"),
+	FINISH((byte) 3, "已完成"),
+	CANCEL((byte) 4, "已取消"),
+	;
+
+
+	private final byte code;
+	private final String msg;
+
+	EnumOrderStatus(byte code, String msg) {
+		this.code = code;
+		this.msg = msg;
+	}
+
+	public byte getCode() {
+		return code;
+	}
+
+	public String getMsg() {
+		return msg;
+	}
+
+	public static EnumOrderStatus get(Byte code) {
+		for (EnumOrderStatus orderStatus : EnumOrderStatus.values()) {
+			if (orderStatus.getCode() == code) {
+				return orderStatus;
+			}
+		}
+		return UNKNOWN;
+	}
+
+	/**
+	 * 判断订单是否已确认（已确认或已完成）
+	 * @param code 订单状态码
+	 * @return  true 已确认
+	 */
+	public static boolean isConfirmed(Byte code){
+		return Objects.equals(CONFIRMED.getCode(), code) || Objects.equals(FINISH.getCode(), code);
+	}
+
+	public static List<Byte> notCancel(){
+		return Arrays.asList(WAIT_CONFIRM.code, CONFIRMED.code, FINISH.code);
+	}
+}

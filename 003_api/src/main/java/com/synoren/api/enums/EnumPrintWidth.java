@@ -1,0 +1,74 @@
+package com.synoren.api.enums;
+
+import java.util.Objects;
+
+import org.apache.commons.lang3.math.NumberUtils;
+
+/**
+ * <p>
+ * 打印机纸张宽度
+ * </p>
+ *
+ * @Package com.synoren.api.enums
+ */
+public enum EnumPrintWidth {
+
+    UNKNOWN(0, 0, 0, "未知"),
+    _48MM(48, 4, 3, "48MM"),
+    _72MM(72, 6, 5, "72MM"),
+    _120MM(120, 6, 5, "120MM"),
+    ;
+
+    private final int width;
+    /**
+     * 当前纸张宽度订单打印列数
+     */
+    private final int orderColumn;
+    /**
+     * 当前纸张宽度发货单打印列数
+     */
+    private final int deliveryColumn;
+    private final String msg;
+
+    EnumPrintWidth(int width, int columnCount, int deliveryColumn, String msg) {
+        this.width = width;
+        this.orderColumn = columnCount;
+        this.deliveryColumn = deliveryColumn;
+        this.msg = msg;
+    }
+
+    public static EnumPrintWidth getByWidth(Integer code) {
+        for (EnumPrintWidth e : EnumPrintWidth.values()) {
+            if (Objects.equals(e.getWidth(), code)) {
+                return e;
+            }
+        }
+        return UNKNOWN;
+    }
+
+    public static EnumPrintWidth getByWidth(String code) {
+        int codeI = NumberUtils.toInt(code);
+        for (EnumPrintWidth e : EnumPrintWidth.values()) {
+            if (Objects.equals(e.getWidth(), codeI)) {
+                return e;
+            }
+        }
+        return UNKNOWN;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getOrderColumn() {
+        return orderColumn;
+    }
+
+    public int getDeliveryColumn() {
+        return deliveryColumn;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+}

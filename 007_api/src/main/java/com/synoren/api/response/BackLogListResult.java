@@ -1,0 +1,7 @@
+package com.synoren.api.response;
+
+import lombok.Data;
+
+@Data
+public class BackLogListResult {
+}

@@ -1,0 +1,8 @@
+package com.synoren.api.enums;
+
+/**
+ * 冗余枚举类
+ */
+public enum RedundantEnum {
+    ;
+}

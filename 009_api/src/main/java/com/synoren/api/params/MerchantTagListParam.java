@@ -1,0 +1,5 @@
+package com.synoren.api.params;
+
+public class MerchantTagListParam extends PageParam{
+
+}

@@ -1,0 +1,41 @@
+package com.synoren.api.enums;
+
+/**
+ * @description 订单状态
+ */
+public enum EnumOrderStatus {
+
+    UNKNOWN((byte) -1, "未知"),
+    DRAFT((byte) 0, "草稿"),
+    WAIT_CONFIRM((byte) 1, "待确认"),
+    CONFIRMED((byte) 2, "已确认"),
+    FINISH((byte) 3, "已完成"),
+    CANCEL((byte) 4, "已取消"),
+    ;
+
+
+    public static EnumOrderStatus get(Byte code){
+        for (EnumOrderStatus orderStatus : values()) {
+            if (orderStatus.getCode() == code){
+                return orderStatus;
+            }
+        }
+        return UNKNOWN;
+    }
+
+    EnumOrderStatus(byte code, String msg) {
+        this.code = code;
+        this.msg = msg;
+    }
+
+    private final byte code;
+    private final String msg;
+
+    public byte getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+}
