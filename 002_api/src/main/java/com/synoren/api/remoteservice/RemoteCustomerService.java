@@ -14,7 +14,7 @@ import com.synoren.api.request.CustomerInfoListRequest;
 import com.synoren.api.request.CustomerInfoRequest;
 import com.synoren.api.response.CustomerGoodsInfoResult;
 import com.synoren.api.response.CustomerInfoResult;
-import com.synoren.auth.api.exception.BizException;
+import com.synoren.api.exception.BizException;
 
 import java.util.Collection;
 import java.util.List;

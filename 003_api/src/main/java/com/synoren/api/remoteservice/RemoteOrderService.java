@@ -19,7 +19,7 @@ import com.synoren.api.response.OrderSkuStatisticsResult;
 import com.synoren.api.response.OrderStatisticsRangeResult;
 import com.synoren.api.response.OrderStatisticsResult;
 import com.synoren.api.response.PageResult;
-import com.synoren.auth.api.exception.BizException;
+import com.synoren.api.exception.BizException;
 
 import java.time.LocalDate;
 import java.util.List;

@@ -17,7 +17,7 @@ import com.synoren.api.response.PageResult;
 import com.synoren.api.response.PlatformUserResponse;
 import com.synoren.api.response.UserFocusResult;
 import com.synoren.api.response.WatchLiveGoodsResult;
-import com.synoren.auth.api.exception.BizException;
+import com.synoren.api.exception.BizException;
 
 import java.util.List;
 

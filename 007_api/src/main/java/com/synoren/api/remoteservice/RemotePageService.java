@@ -6,7 +6,7 @@ import com.synoren.api.dto.PageDto;
 import com.synoren.api.dto.page.PageCategoryDto;
 import com.synoren.api.dto.page.custom.ComponentScopeDto;
 import com.synoren.api.dto.page.custom.PageCategoryMerchantDto;
-import com.synoren.api.dto.page.custom.PageCategoryRelationDto;
+import com.synoren.api.dto.page.PageCategoryRelationDto;
 import com.synoren.api.dto.page.custom.PageComponentRelationDto;
 import com.synoren.api.params.page.AddCategoryParam;
 import com.synoren.api.params.page.AddComponentParam;

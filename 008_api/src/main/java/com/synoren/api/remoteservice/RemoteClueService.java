@@ -5,7 +5,7 @@ import cn.com.duiba.boot.netflix.feign.AdvancedFeignClient;
 import com.synoren.api.dto.customer.CustomerIntentExtDetail;
 import com.synoren.api.response.ClueCount;
 import com.synoren.api.response.PreInviteResult;
-import com.synoren.auth.api.exception.BizException;
+import com.synoren.api.exception.BizException;
 
 import java.util.List;
 

@@ -8,7 +8,7 @@ import com.synoren.api.params.commission.WithdrawalCheckParam;
 import com.synoren.api.params.commission.WithdrawalPageParam;
 import com.synoren.api.params.commission.WithdrawalPayParam;
 import com.synoren.api.response.PageResult;
-import com.synoren.auth.api.exception.BizException;
+import com.synoren.api.exception.BizException;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import cn.com.duiba.boot.netflix.feign.AdvancedFeignClient;
 
 import com.synoren.api.dto.employee.EmployeeDto;
 import com.synoren.api.request.ImportEmployeeRequest;
-import com.synoren.auth.api.exception.BizException;
+import com.synoren.api.exception.BizException;
 
 import java.util.List;
 

@@ -20,7 +20,7 @@ import com.synoren.api.params.goods.UpdateGoodsSaleStatus;
 import com.synoren.api.response.GoodsDataResult;
 import com.synoren.api.response.GoodsListResult;
 import com.synoren.api.response.LiveGoodsLResult;
-import com.synoren.auth.api.exception.BizException;
+import com.synoren.api.exception.BizException;
 
 import java.util.Collection;
 import java.util.List;

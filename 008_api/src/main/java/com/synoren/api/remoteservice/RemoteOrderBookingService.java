@@ -16,7 +16,7 @@ import com.synoren.api.response.OrderBookingMainPageResult;
 import com.synoren.api.response.OrderBookingPageResult;
 import com.synoren.api.response.OrderRefundMoneyPageResult;
 import com.synoren.api.response.PageResult;
-import com.synoren.auth.api.exception.BizException;
+import com.synoren.api.exception.BizException;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package com.synoren.api.params.goods;
 
-import com.synoren.uid.annotation.AutoId;
+import com.synoren.api.annotation.AutoId;
 
 import java.io.Serializable;
 

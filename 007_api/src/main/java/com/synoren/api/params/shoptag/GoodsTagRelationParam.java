@@ -1,6 +1,6 @@
 package com.synoren.api.params.shoptag;
 
-import com.synoren.uid.annotation.AutoId;
+import com.synoren.api.annotation.AutoId;
 import lombok.Data;
 
 import java.io.Serializable;

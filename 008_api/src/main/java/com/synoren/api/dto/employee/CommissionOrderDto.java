@@ -1,6 +1,6 @@
 package com.synoren.api.dto.employee;
 
-import com.synoren.uid.annotation.AutoId;
+import com.synoren.api.annotation.AutoId;
 import lombok.Data;
 
 import java.io.Serializable;
