@@ -1,0 +1,9 @@
+package com.synoren.api.dto.page;
+
+import java.io.Serializable;
+
+/**
+ * 页面分类
+ */
+public class PageCategoryDto implements Serializable {
+}

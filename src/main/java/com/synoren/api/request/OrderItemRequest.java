@@ -1,0 +1,9 @@
+package com.synoren.api.request;
+
+import java.io.Serializable;
+
+/**
+ * 下单sku
+ */
+public class OrderItemRequest implements Serializable {
+}

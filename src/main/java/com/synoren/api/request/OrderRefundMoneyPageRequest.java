@@ -1,0 +1,9 @@
+package com.synoren.api.request;
+
+import java.io.Serializable;
+
+/**
+ * 退款分页请求
+ */
+public class OrderRefundMoneyPageRequest implements Serializable {
+}

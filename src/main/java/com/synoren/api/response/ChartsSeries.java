@@ -1,0 +1,22 @@
+package com.synoren.api.response;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * 折线图的一条折线
+ */
+@Data
+public class ChartsSeries implements Serializable {
+
+    /**
+     * 折线名
+     */
+    private String name;
+
+    /**
+     * 所在y轴的下标
+     */
+    private Integer yAxisIndex;
+}
