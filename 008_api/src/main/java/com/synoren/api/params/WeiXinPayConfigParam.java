@@ -159,7 +159,7 @@ public class WeiXinPayConfigParam
 
     @Override
     public String toString() {
-        return "WeiXinPayConfigParam(openId=" + this.getOpenId() + ", total_fee=" + this.getTotal_fee() + ", attach=" + this.getAttach() + ", mch_id=" + this.getMch_id() + ", body=" + this.getBody() + ", trade_type=" + this.getTrade_type() + ", signType=" + this.getSignType() + ", notify_url=" + this.getNotify_url() + ", paternerKey=" + this.getPaternerKey() + ")";
+        return "WeiXinPayConfigParam(openId=" + this.getOpenId() + ", total_fee=" + this.getTotal_fee() + ", attach=" + this.getAttach() + ", mch_id=" + this.getMch_id() + ", body=" + this.getBody() + ", trade_type=" + this.getTrade_type() + ", signType=" + this.getSignType() + ", notify_url=" + this.getNotify_url() + ")";
     }
 
 }
