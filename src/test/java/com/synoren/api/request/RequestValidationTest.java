@@ -77,6 +77,32 @@ class RequestValidationTest {
     }
 
     @Test
+    void requiredValuesLeftOutAreReportedAsNotNull() {
+        GoodsRequest noIdNoSku = new GoodsRequest();
+        noIdNoSku.setGoodsName("连衣裙");
+        noIdNoSku.setUnit("件");
+        CreateOrderRequest request = new CreateOrderRequest();
+        request.setGoodsList(Collections.singletonList(noIdNoSku));
+        Map<String, String> found = violations(request);
+        assertEquals("NotNull", found.get("customerId"));
+        assertEquals("NotNull", found.get("transType"));
+        assertEquals("NotNull", found.get("goodsList[0].goodsId"));
+        assertEquals("NotNull", found.get("goodsList[0].skuList"));
+        assertEquals(4, found.size(), found.toString());
+    }
+
+    @Test
+    void anUpdatedBookingPersonWithALinkmanPasses() {
+        UpdateOrderBookingPersonRequest request = new UpdateOrderBookingPersonRequest();
+        request.setPersonName("张三");
+        request.setPersonMobile("13812345678");
+        request.setPersonIdType((byte) 0);
+        request.setLinkmanId(0L);
+        request.setToSaveLinkman((byte) 1);
+        assertTrue(violations(request).isEmpty(), violations(request).toString());
+    }
+
+    @Test
     void theGoodsOfAnOrderAreValidatedToo() {
         GoodsRequest noSku = goods(" ");
         noSku.setSkuList(Collections.emptyList());

@@ -12,7 +12,7 @@ import javax.validation.constraints.Size;
 
 import lombok.Data;
 
-import org.jetbrains.annotations.NotNull;
+import javax.validation.constraints.NotNull;
 
 @Data
 public class GoodsRequest implements Serializable {

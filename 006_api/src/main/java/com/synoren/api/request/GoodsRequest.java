@@ -11,7 +11,7 @@ import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.Size;
 
 import lombok.Data;
-import org.jetbrains.annotations.NotNull;
+import javax.validation.constraints.NotNull;
 
 @Data
 @Deprecated

@@ -11,4 +11,9 @@ public class UpdateOrderBookingPersonRequest extends OrderBookingPersonRequest i
 
     @Min(value = 0, message = "0-没有联系人")
     private Long linkmanId;
+
+    public void setLinkmanId(Long linkmanId) {
+        this.linkmanId = linkmanId;
+        super.setLinkmanId(linkmanId);
+    }
 }
