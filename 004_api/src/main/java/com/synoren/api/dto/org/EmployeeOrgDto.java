@@ -4,10 +4,11 @@ import com.synoren.api.response.EmployeeResult;
 
 import lombok.Data;
 
+import java.io.Serializable;
 import java.util.List;
 
 @Data
-public class EmployeeOrgDto {
+public class EmployeeOrgDto implements Serializable {
     /**
      * 操作人姓名(角色名称)
      */
