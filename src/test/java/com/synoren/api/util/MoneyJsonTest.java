@@ -4,6 +4,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.synoren.api.dto.shopgoods.custom.SkuDto;
 import com.synoren.api.params.goods.AddGoodsParamV2;
 import com.synoren.api.params.goods.AddSkuParam;
+import com.synoren.api.params.goods.InsertPicBatchParam;
 import com.synoren.api.response.OrderDetail;
 import org.junit.jupiter.api.Test;
 
@@ -51,5 +52,13 @@ class MoneyJsonTest {
     void nullOrBlankAmountsAreReadAsNull() throws Exception {
         assertNull(mapper.readValue("{\"price\":null}", AddSkuParam.class).getPrice());
         assertNull(mapper.readValue("{\"price\":\" \"}", AddSkuParam.class).getPrice());
+    }
+
+    @Test
+    void goodsParamsMadeByTheirBuildersKeepTheirDefaults() {
+        AddSkuParam sku = AddSkuParam.builder().name("红色").build();
+        assertEquals(BigDecimal.ZERO, sku.getPrice());
+        assertTrue(sku.getSpecs().isEmpty());
+        assertEquals(Integer.valueOf(1), InsertPicBatchParam.builder().oss("a.png").build().getType());
     }
 }

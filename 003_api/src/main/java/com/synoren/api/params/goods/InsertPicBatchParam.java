@@ -27,6 +27,7 @@ public class InsertPicBatchParam implements Serializable {
 
     private Byte deleted;
 
+    @Builder.Default
     private Integer type = 1;
 
 

@@ -41,6 +41,7 @@ public class AddGoodsParamV2 implements Serializable {
 
   /** 价格 */
   @JsonDeserialize(using = BigDecimalDeserializer.class)
+  @Builder.Default
   private BigDecimal marketPrice = BigDecimal.ZERO;
 
   /** 是新品 */

@@ -46,6 +46,7 @@ public class AddGoodsParamV2 implements Serializable {
     private String unit;
 
     @JsonDeserialize(using = BigDecimalDeserializer.class)
+    @Builder.Default
     private BigDecimal marketPrice = BigDecimal.ZERO;
 
     private Byte newPublish;

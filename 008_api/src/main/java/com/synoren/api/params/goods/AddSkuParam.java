@@ -36,6 +36,7 @@ public class AddSkuParam implements Serializable {
      * 规格价格
      */
     @JsonDeserialize(using = BigDecimalDeserializer.class)
+    @Builder.Default
     private BigDecimal price = BigDecimal.ZERO;
     /**
      * 规格总量
@@ -48,6 +49,7 @@ public class AddSkuParam implements Serializable {
     /**
      * 商品规格
      */
+    @Builder.Default
     private List<AddSkuSpecParamV1> specs = new ArrayList<>();
     /**
      * 库存

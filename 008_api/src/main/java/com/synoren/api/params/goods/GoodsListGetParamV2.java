@@ -35,14 +35,17 @@ public class GoodsListGetParamV2 extends PageParam implements Serializable {
     /**
      * 新品
      */
+    @Builder.Default
     private Byte newPublish = 0;
     /**
      * 热卖
      */
+    @Builder.Default
     private Byte hot = 0;
     /**
      * 优惠商品
      */
+    @Builder.Default
     private Byte discount = 0;
     /**
      * 商品ID列表

@@ -28,6 +28,7 @@ public class InsertPicBatchParam implements Serializable {
     /**
      * 类型(0:视频截图   1:商品图片 2:售后图片)
      */
+    @Builder.Default
     private Integer type = 1;
     /**
      * 排序,权重大的显示前面.

@@ -73,5 +73,6 @@ public class SkuSpecDto implements Serializable {
     /**
      * 是否有修改
      */
+    @Builder.Default
     private Boolean modified = Boolean.FALSE;
 }
