@@ -1,5 +1,6 @@
 package com.synoren.api.response;
 
+import com.fasterxml.jackson.annotation.JsonProperty;
 import lombok.Data;
 
 import java.io.Serializable;
@@ -18,5 +19,6 @@ public class ChartsSeries implements Serializable {
     /**
      * 所在y轴的下标
      */
+    @JsonProperty("yAxisIndex")
     private Integer yAxisIndex;
 }

@@ -1,5 +1,6 @@
 package com.synoren.api.echarts;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
 import com.synoren.api.response.ChartsSeries;
 import com.synoren.api.response.OrderStatisticsRangeResult;
 import org.junit.jupiter.api.Test;
@@ -9,6 +10,8 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /** Job 11: chart pieces and the order statistics range series. */
 class ChartsTest {
@@ -28,5 +31,13 @@ class ChartsTest {
                 series.stream().map(ChartsSeries::getName).collect(Collectors.toList()));
         assertEquals(Arrays.asList(0, 1, 0, 1, 1),
                 series.stream().map(ChartsSeries::getYAxisIndex).collect(Collectors.toList()));
+    }
+
+    @Test
+    void theAxisKeysKeepTheirChartNamesInJson() throws Exception {
+        String json = new ObjectMapper().writeValueAsString(new OrderStatisticsRangeResult());
+        assertTrue(json.contains("\"xAxis\":null"), json);
+        assertTrue(json.contains("{\"name\":\"开单量\",\"yAxisIndex\":0}"), json);
+        assertFalse(json.contains("xaxis") || json.contains("yaxisIndex"), json);
     }
 }

@@ -1,5 +1,6 @@
 package com.synoren.api.response;
 
+import com.fasterxml.jackson.annotation.JsonProperty;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
@@ -12,6 +13,7 @@ import java.util.List;
 @Data
 public class OrderStatisticsRangeResult implements Serializable {
     @ApiModelProperty("x轴值")
+    @JsonProperty("xAxis")
     private ChartsXAxis xAxis;
 
     @ApiModelProperty("折线数据")
