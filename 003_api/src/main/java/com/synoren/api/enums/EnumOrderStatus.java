@@ -31,7 +31,7 @@ public enum EnumOrderStatus {
 
     public static EnumOrderStatus get(Byte code) {
         for (EnumOrderStatus orderStatus : EnumOrderStatus.values()) {
-            if (orderStatus.getCode() == code) {
+            if (Objects.equals(orderStatus.getCode(), code)) {
                 return orderStatus;
             }
         }

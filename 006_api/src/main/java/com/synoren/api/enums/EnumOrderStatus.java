@@ -41,7 +41,7 @@ public enum EnumOrderStatus {
 
     public static EnumOrderStatus get (Byte code) {
         for (EnumOrderStatus orderStatus : values()) {
-            if (orderStatus.getCode() == code) {
+            if (Objects.equals(orderStatus.getCode(), code)) {
                 return orderStatus;
             }
         }

@@ -1,5 +1,7 @@
 package com.synoren.api.enums;
 
+import java.util.Objects;
+
 public enum EnumOrderStatus {
 	UNKNOWN((byte)(-1),"未知"),
 	DRAFT((byte)0,"草稿"),
@@ -20,7 +22,7 @@ public enum EnumOrderStatus {
 
     public static EnumOrderStatus get(Byte code){
         for (EnumOrderStatus orderStatus: values()){
-            if (orderStatus.getCode()==code){
+            if (Objects.equals(orderStatus.getCode(), code)){
                 return orderStatus;
             }
         }

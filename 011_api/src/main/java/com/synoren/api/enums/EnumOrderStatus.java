@@ -1,5 +1,7 @@
 package com.synoren.api.enums;
 
+import java.util.Objects;
+
 /**
  * @description 订单状态
  */
@@ -16,7 +18,7 @@ public enum EnumOrderStatus {
 
     public static EnumOrderStatus get(Byte code){
         for (EnumOrderStatus orderStatus : values()) {
-            if (orderStatus.getCode() == code){
+            if (Objects.equals(orderStatus.getCode(), code)){
                 return orderStatus;
             }
         }
