@@ -25,16 +25,16 @@ public enum EnumDeliverGoods {
         this.msg = msg;
     }
 
-    public static boolean isNotSend(Byte b) {
-        return Objects.equals(NOT_SEND.getCode(), b);
+    public static boolean isNotSend(Byte code) {
+        return Objects.equals(NOT_SEND.getCode(), code);
     }
 
-    public static boolean isSending(Byte b) {
-        return Objects.equals(SENDING.getCode(), b);
+    public static boolean isSending(Byte code) {
+        return Objects.equals(SENDING.getCode(), code);
     }
 
-    public static boolean isSent(Byte b) {
-        return Objects.equals(SENT.getCode(), b);
+    public static boolean isSent(Byte code) {
+        return Objects.equals(SENT.getCode(), code);
     }
 
     public byte getCode() {

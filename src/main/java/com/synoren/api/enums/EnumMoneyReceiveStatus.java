@@ -22,8 +22,8 @@ public enum EnumMoneyReceiveStatus {
         this.msg = msg;
     }
 
-    public static boolean isFinish(Byte b) {
-        return Objects.equals(FINISH.getCode(), b);
+    public static boolean isFinish(Byte code) {
+        return Objects.equals(FINISH.getCode(), code);
     }
 
     public byte getCode() {

@@ -38,12 +38,12 @@ public enum EnumOrderStatus {
         return EnumOrderStatus.UNKNOWN;
     }
 
-    public static boolean isWaitConfirm(Byte b) {
-        return Objects.equals(WAIT_CONFIRM.getCode(), b);
+    public static boolean isWaitConfirm(Byte code) {
+        return Objects.equals(WAIT_CONFIRM.getCode(), code);
     }
 
-    public static boolean isCancel(Byte b) {
-        return Objects.equals(CANCEL.getCode(), b);
+    public static boolean isCancel(Byte code) {
+        return Objects.equals(CANCEL.getCode(), code);
     }
 
     public static boolean isConfirmed(Byte code) {

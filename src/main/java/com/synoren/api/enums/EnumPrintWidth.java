@@ -30,26 +30,26 @@ public enum EnumPrintWidth {
     private final int deliveryColumn;
     private final String msg;
 
-    EnumPrintWidth(int width, int columnCount, int deliveryColumn, String msg) {
+    EnumPrintWidth(int width, int orderColumn, int deliveryColumn, String msg) {
         this.width = width;
-        this.orderColumn = columnCount;
+        this.orderColumn = orderColumn;
         this.deliveryColumn = deliveryColumn;
         this.msg = msg;
     }
 
-    public static EnumPrintWidth getByWidth(Integer code) {
+    public static EnumPrintWidth getByWidth(Integer width) {
         for (EnumPrintWidth e : EnumPrintWidth.values()) {
-            if (Objects.equals(e.getWidth(), code)) {
+            if (Objects.equals(e.getWidth(), width)) {
                 return e;
             }
         }
         return UNKNOWN;
     }
 
-    public static EnumPrintWidth getByWidth(String code) {
-        int codeI = NumberUtils.toInt(code);
+    public static EnumPrintWidth getByWidth(String width) {
+        int widthValue = NumberUtils.toInt(width);
         for (EnumPrintWidth e : EnumPrintWidth.values()) {
-            if (Objects.equals(e.getWidth(), codeI)) {
+            if (Objects.equals(e.getWidth(), widthValue)) {
                 return e;
             }
         }

@@ -28,7 +28,7 @@ public class CustomerEmpList implements Serializable {
             return this.employeeIdList = Collections.emptyList();
         }
         String[] employees = employeeIdString.trim().split(",");
-        Set<Long> collect = Stream.of(employees).map(Long::valueOf).collect(Collectors.toSet());
-        return this.employeeIdList = new ArrayList<>(collect);
+        Set<Long> employeeIds = Stream.of(employees).map(Long::valueOf).collect(Collectors.toSet());
+        return this.employeeIdList = new ArrayList<>(employeeIds);
     }
 }
