@@ -59,8 +59,7 @@ public enum EnumMerchantConfig {
         if (String.class.equals(type)) {
             return (T) s;
         } else if (Integer.class.equals(type)) {
-            int i = Integer.parseInt(s);
-            return (T) new Integer(i);
+            return (T) Integer.valueOf(s);
         }
         return (T) s;
     }

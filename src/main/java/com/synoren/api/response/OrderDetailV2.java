@@ -612,7 +612,7 @@ public class OrderDetailV2 implements Serializable {
         if (o == this) return true;
         if (!(o instanceof OrderDetailV2)) return false;
         final OrderDetailV2 other = (OrderDetailV2) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orderId = this.getOrderId();
         final Object other$orderId = other.getOrderId();
         if (this$orderId == null ? other$orderId != null : !this$orderId.equals(other$orderId)) return false;
