@@ -47,7 +47,7 @@ public class LiveStatisticalResult implements Serializable {
     /**
      * 裂变会员数量
      */
-    private Integer f;
+    private Integer fissionUsersNum;
     /**
      * 裂变会员数据
      */
