@@ -42,7 +42,7 @@ public class CustomerInfoDto extends CustomerDto {
             return false;
         }
         final CustomerInfoDto other = (CustomerInfoDto) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         if (!super.equals(o)) {

@@ -40,7 +40,7 @@ public class GoodsInfoPicDto extends ShopGoodsPictureDto {
         if (o == this) return true;
         if (!(o instanceof GoodsInfoPicDto)) return false;
         final GoodsInfoPicDto other = (GoodsInfoPicDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$ossUrl = this.getOssUrl();
         final Object other$ossUrl = other.getOssUrl();
