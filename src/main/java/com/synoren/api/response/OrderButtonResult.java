@@ -124,7 +124,7 @@ public class OrderButtonResult implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof OrderButtonResult)) return false;
 		final OrderButtonResult other = (OrderButtonResult) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$createContractButton = this.getCreateContractButton();
 		final Object other$createContractButton = other.getCreateContractButton();
 		if (this$createContractButton == null ? other$createContractButton != null : !this$createContractButton.equals(other$createContractButton))

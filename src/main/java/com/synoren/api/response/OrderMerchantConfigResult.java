@@ -25,7 +25,7 @@ public class OrderMerchantConfigResult implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof OrderMerchantConfigResult)) return false;
 		final OrderMerchantConfigResult other = (OrderMerchantConfigResult) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$sellerMerchant = this.getSellerMerchant();
 		final Object other$sellerMerchant = other.getSellerMerchant();
 		if (this$sellerMerchant == null ? other$sellerMerchant != null : !this$sellerMerchant.equals(other$sellerMerchant))

@@ -40,7 +40,7 @@ public class UserFocusResult implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof UserFocusResult)) return false;
 		final UserFocusResult other = (UserFocusResult) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$focusTime = this.getFocusTime();
 		final Object other$focusTime = other.getFocusTime();
 		if (this$focusTime == null ? other$focusTime != null : !this$focusTime.equals(other$focusTime)) return false;
