@@ -42,15 +42,15 @@ public class ShopGoodsDetail extends ShopGoodsDto implements Serializable {
             } else if (!super.equals(o)) {
                 return false;
             } else {
-                label39: {
+                colorCountEqual: {
                     Object this$colorCount = this.getColorCount();
                     Object other$colorCount = other.getColorCount();
                     if (this$colorCount == null) {
                         if (other$colorCount == null) {
-                            break label39;
+                            break colorCountEqual;
                         }
                     } else if (this$colorCount.equals(other$colorCount)) {
-                        break label39;
+                        break colorCountEqual;
                     }
 
                     return false;
@@ -79,9 +79,9 @@ public class ShopGoodsDetail extends ShopGoodsDto implements Serializable {
         int PRIME = 59;
         int result = super.hashCode();
         Object $colorCount = this.getColorCount();
-        result = result * 59 + ($colorCount == null ? 43 : $colorCount.hashCode());
+        result = result * PRIME + ($colorCount == null ? 43 : $colorCount.hashCode());
         Object $sizeCount = this.getSizeCount();
-        result = result * 59 + ($sizeCount == null ? 43 : $sizeCount.hashCode());
+        result = result * PRIME + ($sizeCount == null ? 43 : $sizeCount.hashCode());
         return result;
     }
 }

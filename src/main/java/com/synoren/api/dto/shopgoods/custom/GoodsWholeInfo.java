@@ -138,15 +138,15 @@ public class GoodsWholeInfo extends ShopGoodsDto {
                     return false;
                 }
 
-                label77: {
+                shopGoodsSkuDtosEqual: {
                     Object this$shopGoodsSkuDtos = this.getShopGoodsSkuDtos();
                     Object other$shopGoodsSkuDtos = other.getShopGoodsSkuDtos();
                     if (this$shopGoodsSkuDtos == null) {
                         if (other$shopGoodsSkuDtos == null) {
-                            break label77;
+                            break shopGoodsSkuDtosEqual;
                         }
                     } else if (this$shopGoodsSkuDtos.equals(other$shopGoodsSkuDtos)) {
-                        break label77;
+                        break shopGoodsSkuDtosEqual;
                     }
 
                     return false;
@@ -162,15 +162,15 @@ public class GoodsWholeInfo extends ShopGoodsDto {
                     return false;
                 }
 
-                label63: {
+                collectEqual: {
                     Object this$collect = this.getCollect();
                     Object other$collect = other.getCollect();
                     if (this$collect == null) {
                         if (other$collect == null) {
-                            break label63;
+                            break collectEqual;
                         }
                     } else if (this$collect.equals(other$collect)) {
-                        break label63;
+                        break collectEqual;
                     }
 
                     return false;
@@ -186,15 +186,15 @@ public class GoodsWholeInfo extends ShopGoodsDto {
                     return false;
                 }
 
-                label49: {
+                merchantNameEqual: {
                     Object this$merchantName = this.getMerchantName();
                     Object other$merchantName = other.getMerchantName();
                     if (this$merchantName == null) {
                         if (other$merchantName == null) {
-                            break label49;
+                            break merchantNameEqual;
                         }
                     } else if (this$merchantName.equals(other$merchantName)) {
-                        break label49;
+                        break merchantNameEqual;
                     }
 
                     return false;
@@ -223,19 +223,19 @@ public class GoodsWholeInfo extends ShopGoodsDto {
         int PRIME = 59;
         int result = super.hashCode();
         Object $shopGoodsPictureDtos = this.getShopGoodsPictureDtos();
-        result = result * 59 + ($shopGoodsPictureDtos == null ? 43 : $shopGoodsPictureDtos.hashCode());
+        result = result * PRIME + ($shopGoodsPictureDtos == null ? 43 : $shopGoodsPictureDtos.hashCode());
         Object $shopGoodsSkuDtos = this.getShopGoodsSkuDtos();
-        result = result * 59 + ($shopGoodsSkuDtos == null ? 43 : $shopGoodsSkuDtos.hashCode());
+        result = result * PRIME + ($shopGoodsSkuDtos == null ? 43 : $shopGoodsSkuDtos.hashCode());
         Object $shopGoodsTagDtos = this.getShopGoodsTagDtos();
-        result = result * 59 + ($shopGoodsTagDtos == null ? 43 : $shopGoodsTagDtos.hashCode());
+        result = result * PRIME + ($shopGoodsTagDtos == null ? 43 : $shopGoodsTagDtos.hashCode());
         Object $collect = this.getCollect();
-        result = result * 59 + ($collect == null ? 43 : $collect.hashCode());
+        result = result * PRIME + ($collect == null ? 43 : $collect.hashCode());
         Object $enquiry = this.getEnquiry();
-        result = result * 59 + ($enquiry == null ? 43 : $enquiry.hashCode());
+        result = result * PRIME + ($enquiry == null ? 43 : $enquiry.hashCode());
         Object $merchantName = this.getMerchantName();
-        result = result * 59 + ($merchantName == null ? 43 : $merchantName.hashCode());
+        result = result * PRIME + ($merchantName == null ? 43 : $merchantName.hashCode());
         Object $inIntroduced = this.getInIntroduced();
-        result = result * 59 + ($inIntroduced == null ? 43 : $inIntroduced.hashCode());
+        result = result * PRIME + ($inIntroduced == null ? 43 : $inIntroduced.hashCode());
         return result;
     }
 }
