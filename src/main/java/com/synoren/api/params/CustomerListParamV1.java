@@ -18,7 +18,7 @@ public class CustomerListParamV1 extends PageParam {
         if (o == this) return true;
         if (!(o instanceof CustomerListParamV1)) return false;
         final CustomerListParamV1 other = (CustomerListParamV1) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$sortBy = this.getSortBy();
         final Object other$sortBy = other.getSortBy();

@@ -25,7 +25,7 @@ public class BillGoodsRequest extends Operator implements Serializable {
         if (o == this) return true;
         if (!(o instanceof BillGoodsRequest)) return false;
         final BillGoodsRequest other = (BillGoodsRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$goodsId = this.getGoodsId();
         final Object other$goodsId = other.getGoodsId();
         if (this$goodsId == null ? other$goodsId != null : !this$goodsId.equals(other$goodsId)) return false;

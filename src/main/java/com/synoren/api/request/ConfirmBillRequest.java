@@ -48,7 +48,7 @@ public class ConfirmBillRequest {
         if (o == this) return true;
         if (!(o instanceof ConfirmBillRequest)) return false;
         final ConfirmBillRequest other = (ConfirmBillRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orderReportMainId = this.getOrderReportMainId();
         final Object other$orderReportMainId = other.getOrderReportMainId();
         if (this$orderReportMainId == null ? other$orderReportMainId != null : !this$orderReportMainId.equals(other$orderReportMainId))

@@ -62,7 +62,7 @@ public class ConfirmBillV1Request {
         if (o == this) return true;
         if (!(o instanceof ConfirmBillV1Request)) return false;
         final ConfirmBillV1Request other = (ConfirmBillV1Request) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orderReportMainId = this.getOrderReportMainId();
         final Object other$orderReportMainId = other.getOrderReportMainId();
         if (this$orderReportMainId == null ? other$orderReportMainId != null : !this$orderReportMainId.equals(other$orderReportMainId))

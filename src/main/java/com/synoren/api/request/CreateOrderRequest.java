@@ -106,7 +106,7 @@ public class CreateOrderRequest extends Operator implements Serializable {
         if (o == this) return true;
         if (!(o instanceof CreateOrderRequest)) return false;
         final CreateOrderRequest other = (CreateOrderRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$customerId = this.getCustomerId();
         final Object other$customerId = other.getCustomerId();

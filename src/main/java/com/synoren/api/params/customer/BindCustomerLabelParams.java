@@ -49,7 +49,7 @@ public class BindCustomerLabelParams {
         if (o == this) return true;
         if (!(o instanceof BindCustomerLabelParams)) return false;
         final BindCustomerLabelParams other = (BindCustomerLabelParams) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$customerLabelIds = this.getCustomerLabelIds();
         final Object other$customerLabelIds = other.getCustomerLabelIds();
         if (this$customerLabelIds == null ? other$customerLabelIds != null : !this$customerLabelIds.equals(other$customerLabelIds))

@@ -32,7 +32,7 @@ public class CustomerPageDtoV1 extends PageDto<CustomerPageListDto> {
         pageDto.setPageSize(pageSize);
         pageDto.setTotalSize(totalSize);
         pageDto.setHasNext(
-                list.size() == pageSize && (Integer.valueOf(pageNo).intValue() * Integer.valueOf(pageSize).intValue() != totalSize));
+                list.size() == pageSize && (pageNo * pageSize != totalSize));
         int totalPage = totalSize % pageSize == 0 ? totalSize / pageSize : totalSize / pageSize + 1;
         pageDto.setTotalPages(totalPage);
         return pageDto;
