@@ -69,8 +69,8 @@ public enum BackLogEnum {
 
     public static int getCount(int logType) {
         int count = 0;
-        for (BackLogEnum b : BackLogEnum.values()) {
-            if (Objects.equals(b.getLogType(), logType)) {
+        for (BackLogEnum backLogEnum : BackLogEnum.values()) {
+            if (Objects.equals(backLogEnum.getLogType(), logType)) {
                 ++count;
             }
         }
