@@ -206,7 +206,7 @@ public class OperateGoodsParamV1 implements Serializable {
         if (o == this) return true;
         if (!(o instanceof OperateGoodsParamV1)) return false;
         final OperateGoodsParamV1 other = (OperateGoodsParamV1) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$shopGoodsId = this.getShopGoodsId();
         final Object other$shopGoodsId = other.getShopGoodsId();
         if (this$shopGoodsId == null ? other$shopGoodsId != null : !this$shopGoodsId.equals(other$shopGoodsId))

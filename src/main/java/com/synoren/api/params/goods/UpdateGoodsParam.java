@@ -188,7 +188,7 @@ public class UpdateGoodsParam implements Serializable {
         if (o == this) return true;
         if (!(o instanceof UpdateGoodsParam)) return false;
         final UpdateGoodsParam other = (UpdateGoodsParam) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$shopGoodsId = this.getShopGoodsId();
         final Object other$shopGoodsId = other.getShopGoodsId();
         if (this$shopGoodsId == null ? other$shopGoodsId != null : !this$shopGoodsId.equals(other$shopGoodsId))

@@ -26,7 +26,7 @@ public class GoodsWholeInfoV2 extends ShopGoodsDto {
         if (o == this) return true;
         if (!(o instanceof GoodsWholeInfoV2)) return false;
         final GoodsWholeInfoV2 other = (GoodsWholeInfoV2) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$shopGoodsPictureDtos = this.getShopGoodsPictureDtos();
         final Object other$shopGoodsPictureDtos = other.getShopGoodsPictureDtos();
