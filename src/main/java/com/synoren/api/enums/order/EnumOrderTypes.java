@@ -15,9 +15,9 @@ public enum EnumOrderTypes {
     }
 
     public static EnumOrderTypes get(Byte code) {
-        for (EnumOrderTypes orderTypess : EnumOrderTypes.values()) {
-            if (orderTypess.getCode() == code) {
-                return orderTypess;
+        for (EnumOrderTypes orderTypes : EnumOrderTypes.values()) {
+            if (orderTypes.getCode() == code) {
+                return orderTypes;
             }
         }
         return FASHION;
