@@ -94,7 +94,7 @@ public class WeiXinPayConfigParam
         if (o == this) return true;
         if (!(o instanceof WeiXinPayConfigParam)) return false;
         final WeiXinPayConfigParam other = (WeiXinPayConfigParam) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$openId = this.getOpenId();
         final Object other$openId = other.getOpenId();
         if (this$openId == null ? other$openId != null : !this$openId.equals(other$openId)) return false;

@@ -72,7 +72,7 @@ public class WithdrawalCheckParam implements Serializable {
         if (o == this) return true;
         if (!(o instanceof WithdrawalCheckParam)) return false;
         final WithdrawalCheckParam other = (WithdrawalCheckParam) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$withdrawalId = this.getWithdrawalId();
         final Object other$withdrawalId = other.getWithdrawalId();
         if (this$withdrawalId == null ? other$withdrawalId != null : !this$withdrawalId.equals(other$withdrawalId))

@@ -36,7 +36,7 @@ public class WithdrawalPayParam implements Serializable {
         if (o == this) return true;
         if (!(o instanceof WithdrawalPayParam)) return false;
         final WithdrawalPayParam other = (WithdrawalPayParam) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$withdrawalId = this.getWithdrawalId();
         final Object other$withdrawalId = other.getWithdrawalId();
         if (this$withdrawalId == null ? other$withdrawalId != null : !this$withdrawalId.equals(other$withdrawalId))
