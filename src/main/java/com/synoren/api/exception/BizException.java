@@ -24,9 +24,9 @@ public class BizException extends RuntimeException {
     }
 
     public static BizException getOrPropagate(Throwable e) {
-        Throwable finalE = getFinalCause(e);
-        if (finalE instanceof BizException) {
-            return (BizException) finalE;
+        Throwable finalCause = getFinalCause(e);
+        if (finalCause instanceof BizException) {
+            return (BizException) finalCause;
         } else {
             throw propagate(e);
         }
