@@ -49,7 +49,7 @@ public class PicResponse implements Serializable {
         if (o == this) return true;
         if (!(o instanceof PicResponse)) return false;
         final PicResponse other = (PicResponse) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$news = this.getNews();
         final Object other$news = other.getNews();
         if (this$news == null ? other$news != null : !this$news.equals(other$news)) return false;

@@ -18,7 +18,7 @@ public class PicResult {
         if (o == this) return true;
         if (!(o instanceof PicResult)) return false;
         final PicResult other = (PicResult) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$urls = this.getUrls();
         final Object other$urls = other.getUrls();
         if (this$urls == null ? other$urls != null : !this$urls.equals(other$urls)) return false;

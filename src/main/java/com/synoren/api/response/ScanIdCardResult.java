@@ -60,7 +60,7 @@ public class ScanIdCardResult implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ScanIdCardResult)) return false;
         final ScanIdCardResult other = (ScanIdCardResult) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$idcardNum = this.getIdcardNum();
         final Object other$idcardNum = other.getIdcardNum();
         if (this$idcardNum == null ? other$idcardNum != null : !this$idcardNum.equals(other$idcardNum)) return false;

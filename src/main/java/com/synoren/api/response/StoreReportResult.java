@@ -65,7 +65,7 @@ public class StoreReportResult implements Serializable {
         if (o == this) return true;
         if (!(o instanceof StoreReportResult)) return false;
         final StoreReportResult other = (StoreReportResult) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$billingToday = this.getBillingToday();
         final Object other$billingToday = other.getBillingToday();
         if (this$billingToday == null ? other$billingToday != null : !this$billingToday.equals(other$billingToday))

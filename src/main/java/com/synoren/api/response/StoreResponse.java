@@ -199,7 +199,7 @@ public class StoreResponse implements Serializable {
         if (o == this) return true;
         if (!(o instanceof StoreResponse)) return false;
         final StoreResponse other = (StoreResponse) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$name = this.getName();
         final Object other$name = other.getName();
         if (this$name == null ? other$name != null : !this$name.equals(other$name)) return false;
